@@ -15,7 +15,7 @@ import org.lwjgl.glfw.GLFW;
 @Environment(EnvType.CLIENT)
 public class ClientInitializer implements ClientModInitializer {
     private static class_304 toggleCollisionKey;
-    public static boolean isPlayerCollisionEnabled = false;
+    public static boolean isPlayerCollisionEnabled = true;
     /**
      * Becomes true only when a KnockbackPayload arrives from the server, and false again on
      * disconnect.

@@ -1,13 +1,10 @@
 package playboy.knockback;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 
-@Environment(EnvType.CLIENT)
 public class Knockback implements ModInitializer {
 	@Override
 	public void onInitialize() {

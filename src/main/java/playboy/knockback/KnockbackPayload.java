@@ -1,13 +1,10 @@
 package playboy.knockback;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.class_2960;
 import net.minecraft.class_8710;
 import net.minecraft.class_9129;
 import net.minecraft.class_9139;
 
-@Environment(EnvType.CLIENT)
 public record KnockbackPayload() implements class_8710 {
 
     public static final class_8710.class_9154<KnockbackPayload> ID = new class_8710.class_9154<>(class_2960.method_60655("knockback", "allow_collision_toggle"));
